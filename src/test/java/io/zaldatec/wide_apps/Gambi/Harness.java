@@ -32,6 +32,7 @@ import org.robolectric.shadows.util.DataSource;
 // Starts Screen1 as Android does and reaches its components, globals and the host's shadows.
 @RunWith(RobolectricTestRunner.class)
 public abstract class Harness {
+    // Song n (from 1) of songs.csv lasts SONG_MS + n seconds, so Duration tells which song the player holds.
     static final int SONG_MS = 180_000;
     final List<String> links = new ArrayList<>(), events = new ArrayList<>();
     Screen1 screen;
@@ -40,7 +41,9 @@ public abstract class Harness {
     public void songsAreKnownToThePlayer() throws Exception {
         for (String row : Files.readAllLines(Paths.get("src/main/assets/songs.csv"))) links.add(row.split(",")[1]);
         links.remove(0);
-        for (String link : links) ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(link), new ShadowMediaPlayer.MediaInfo(SONG_MS, 0));
+        for (int n = 1; n <= links.size(); n++) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(links.get(n - 1)), new ShadowMediaPlayer.MediaInfo(SONG_MS + 1000 * n, 0));
+        }
     }
 
     Screen1 start() {
