@@ -8,8 +8,12 @@ public class Label extends AndroidViewComponent {
     private final TextView view;
 
     public Label(ComponentContainer container) {
+        this(container, new TextView(container.$context()));
+    }
+
+    protected Label(ComponentContainer container, TextView view) {
         super(container);
-        view = new TextView(container.$context());
+        this.view = view;
         view.setOnClickListener(v -> Click());
         container.$add(this);
     }
