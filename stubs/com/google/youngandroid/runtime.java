@@ -97,7 +97,8 @@ public class runtime {
         return invokeComponent(component, methodName.toString(), ((LList) argList).toArray());
     }
 
-    // Calls the component's public member of that name and arity, coercing each argument to the declared type.
+    // Calls the component's public member of that name and arity, coercing each argument to the declared type;
+    // a boolean result is the shared Boolean.TRUE or FALSE that the blocks compare with.
     static Object invokeComponent(Object component, String name, Object[] args) {
         Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
         for (Method method : target.getClass().getMethods()) {
@@ -105,7 +106,8 @@ public class runtime {
                 Class<?>[] types = method.getParameterTypes();
                 for (int i = 0; i < args.length; i++) args[i] = coerceToType(args[i], types[i], name);
                 try {
-                    return method.invoke(target, args);
+                    Object result = method.invoke(target, args);
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw Procedure.rethrow(e.getCause());
                 } catch (IllegalAccessException e) {
