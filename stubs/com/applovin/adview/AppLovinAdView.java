@@ -35,6 +35,10 @@ public class AppLovinAdView extends FrameLayout {
     public void setAdViewEventListener(AppLovinAdViewEventListener listener) {
     }
 
+    public void destroy() {
+        removeAllViews();
+    }
+
     public void loadNextAd() {
         AppLovinAd ad = new AppLovinAd();
         sdk.later(() -> {

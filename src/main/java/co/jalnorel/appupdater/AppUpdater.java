@@ -26,6 +26,7 @@ import com.google.appinventor.components.runtime.ActivityResultListener;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 
 @DesignerComponent(
 	version = 1,
@@ -37,7 +38,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 @SimpleObject(external = true)
 @UsesLibraries(libraries = "playcore.jar")
 
-public class AppUpdater extends AndroidNonvisibleComponent implements ActivityResultListener {
+public class AppUpdater extends AndroidNonvisibleComponent implements ActivityResultListener, OnDestroyListener {
 	private Activity activity;
 	private Context context;
 	private int MY_REQUEST_CODE;
@@ -72,6 +73,7 @@ public class AppUpdater extends AndroidNonvisibleComponent implements ActivityRe
       }
     };
 		appUpdateManager.registerListener(listener);
+		form.registerForOnDestroy(this);
     if(MY_REQUEST_CODE == 0) {
 			MY_REQUEST_CODE = form.registerForActivityResult(this);		
 		}
@@ -85,6 +87,7 @@ public class AppUpdater extends AndroidNonvisibleComponent implements ActivityRe
       				appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, activity, MY_REQUEST_CODE);
     				} catch(Exception e) {
 							e.printStackTrace();
+							UpdateCancelled();
 						}
     			} else {
             UpdateAvailable(false);
@@ -96,6 +99,7 @@ public class AppUpdater extends AndroidNonvisibleComponent implements ActivityRe
      			 		appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.FLEXIBLE, activity, MY_REQUEST_CODE);
 	    			} catch(Exception e) {
 							e.printStackTrace();
+							UpdateCancelled();
 						}
     			} else {
             UpdateAvailable(false);
@@ -113,6 +117,11 @@ public class AppUpdater extends AndroidNonvisibleComponent implements ActivityRe
 			}
   }
 	 
+	@Override
+	public void onDestroy() {
+		appUpdateManager.unregisterListener(listener);
+	}
+
 	@SimpleFunction
 	public void CompleteUpdate() {
 		appUpdateManager.completeUpdate();

@@ -76,6 +76,7 @@ public class Admob extends AndroidViewComponent {
 
 	public void LoadBannerAd(String ADD_ID, AndroidViewComponent LayoutId) {
 
+  	AdView oldView = adView;
   	adView = new AdView(activity);
   	adView.setAdSize(AdSize.BANNER);
   	adView.setAdUnitId(ADD_ID);
@@ -106,8 +107,9 @@ public class Admob extends AndroidViewComponent {
   	ViewGroup LL;
   	LL = ((ViewGroup) LayoutId.getView());
 
-  	if(adView.getParent() != null) {
-  		((ViewGroup) LL).removeView(adView);
+  	if(oldView != null && oldView.getParent() != null) {
+  		((ViewGroup) oldView.getParent()).removeView(oldView);
+  		oldView.destroy();
   	}
   	ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
   	((ViewGroup) LL).addView(adView, 0, layoutParams);
@@ -205,7 +207,7 @@ public class Admob extends AndroidViewComponent {
 
 	@SimpleFunction
 	public void ShowRewardedAd() {
-		mRewardedVideoAd.show();
+		if (mRewardedVideoAd != null) mRewardedVideoAd.show();
 	}
 
 	@SimpleEvent

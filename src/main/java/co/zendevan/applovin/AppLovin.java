@@ -168,12 +168,14 @@ public class AppLovin extends AndroidViewComponent {
   
   @SimpleFunction(description = "Loads A Banner Ad in A View Component(either Horizontal or Vertical)")
   public void LoadBannerAd(AndroidViewComponent androidViewComponent){
+    AppLovinAdView oldView = bannerView;
     bannerView = new AppLovinAdView(appLovinSdk, AppLovinAdSize.BANNER, context);
 	ViewGroup bannerAdParent = (ViewGroup) androidViewComponent.getView();
 	
-	if ( bannerView.getParent() != null )
+	if ( oldView != null && oldView.getParent() != null )
     {
-      bannerAdParent.removeView( bannerView );
+      ((ViewGroup) oldView.getParent()).removeView( oldView );
+      oldView.destroy();
     }
 	bannerView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, AppLovinSdkUtils.dpToPx(context, AppLovinAdSize.BANNER.getHeight())));
 	bannerAdParent.addView(bannerView, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -307,7 +309,7 @@ public class AppLovin extends AndroidViewComponent {
   
   @SimpleFunction()
   public void ShowRewardedAd(){
-	if (rewardedAd.isAdReadyToDisplay())
+	if (rewardedAd != null && rewardedAd.isAdReadyToDisplay())
 	{
       rewardedAd.show(activity, adRewardListener, adrewardVideoPlaybackListener, new AppLovinAdDisplayListener() {
 		  @Override

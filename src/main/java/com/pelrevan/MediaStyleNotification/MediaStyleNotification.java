@@ -50,6 +50,7 @@ public class MediaStyleNotification extends AndroidNonvisibleComponent implement
     private String actionButton = "";
     private String uniqueIdentifier = "";
     private Notification notification = null;
+    private MediaSession mediaSession;
     private String CHANNEL_ID= "MediaStyleNotification";
 
     public MediaStyleNotification(ComponentContainer container) {
@@ -87,7 +88,6 @@ public class MediaStyleNotification extends AndroidNonvisibleComponent implement
 
     
             //MEDIA STYLE NOTIFICATION
-            MediaSession mediaSession = new MediaSession(Acty, "debug tag");
             mediaSession.setActive(true);
             Notification.Builder builder = new Notification.Builder(context)
                 .setLargeIcon(Utils.getBitmap(context, LargeIcon()))
@@ -117,7 +117,7 @@ public class MediaStyleNotification extends AndroidNonvisibleComponent implement
             notification.flags = Notification.FLAG_ONGOING_EVENT;
             mNotificationManager.notify(1, notification);
         }
-        else if (Build.VERSION.SDK_INT <= 19 && Build.VERSION.SDK_INT >= 17) {
+        else if (Build.VERSION.SDK_INT <= 20 && Build.VERSION.SDK_INT >= 17) {
             String loadingAction = uniqueIdentifier + "-Loading";
             Intent intentLoading = new Intent(loadingAction);
             PendingIntent pendingIntentBroadcastLoading = PendingIntent.getBroadcast(context, 0, intentLoading, PendingIntent.FLAG_CANCEL_CURRENT);
@@ -195,7 +195,6 @@ public class MediaStyleNotification extends AndroidNonvisibleComponent implement
             Notification.Action actionNext = new Notification.Action(iconNext,"Next",pendingIntentBroadcastNext);
 
       //MEDIA STYLE NOTIFICATION
-            MediaSession mediaSession = new MediaSession(Acty, "debug tag");
             mediaSession.setActive(true);
             Notification.Builder builder = new Notification.Builder(context)
 	                .setLargeIcon(Utils.getBitmap(context, LargeIcon()))
@@ -236,7 +235,7 @@ public class MediaStyleNotification extends AndroidNonvisibleComponent implement
             notification.flags = Notification.FLAG_ONGOING_EVENT;
             mNotificationManager.notify(1, notification);
         }
-        else if (Build.VERSION.SDK_INT <= 19 && Build.VERSION.SDK_INT >= 17) {
+        else if (Build.VERSION.SDK_INT <= 20 && Build.VERSION.SDK_INT >= 17) {
             String prevAction = uniqueIdentifier + "-Prev";
             Intent intentPrev = new Intent(prevAction);
             PendingIntent pendingIntentBroadcastPrev =PendingIntent.getBroadcast(context,0,intentPrev,PendingIntent.FLAG_CANCEL_CURRENT);
@@ -340,7 +339,6 @@ public class MediaStyleNotification extends AndroidNonvisibleComponent implement
             Notification.Action actionNext = new Notification.Action(iconNext,"Next",pendingIntentBroadcastNext);
 
             //MEDIA STYLE NOTIFICATION
-            MediaSession mediaSession = new MediaSession(Acty, "debug tag");
             mediaSession.setActive(true);
             Notification.Builder builder = new Notification.Builder(context)
 	                .setLargeIcon(Utils.getBitmap(context, LargeIcon()))
@@ -381,7 +379,7 @@ public class MediaStyleNotification extends AndroidNonvisibleComponent implement
             notification = builder.build();
             mNotificationManager.notify(1, notification);
         }
-      else if (Build.VERSION.SDK_INT <= 19 && Build.VERSION.SDK_INT >= 17) {
+      else if (Build.VERSION.SDK_INT <= 20 && Build.VERSION.SDK_INT >= 17) {
         String playAction = uniqueIdentifier + "-Play";
         Intent intentPlay =new Intent(playAction);
         PendingIntent pendingIntentBroadcastPlay =PendingIntent.getBroadcast(context,0,intentPlay,PendingIntent.FLAG_CANCEL_CURRENT);
@@ -456,7 +454,7 @@ public class MediaStyleNotification extends AndroidNonvisibleComponent implement
     private void createMediaSession() {
           if (Build.VERSION.SDK_INT >= 21) {
               Log.d(LOG_TAG, "MediaStyleNotification Created");
-              final MediaSession mediaSession = new MediaSession(Acty, "MediaStyleNotification");
+              mediaSession = new MediaSession(Acty, "MediaStyleNotification");
               mediaSession.setActive(true);
       }
     }
@@ -537,7 +535,6 @@ public class MediaStyleNotification extends AndroidNonvisibleComponent implement
         stopListeningNotification();
         if (Build.VERSION.SDK_INT >= 21) {
             Log.d(LOG_TAG, "MediaStyleNotification Destroyed");
-            final MediaSession mediaSession = new MediaSession(Acty, "MediaStyleNotification");
             mediaSession.setActive(false);
             mediaSession.release();
         }

@@ -16,6 +16,8 @@ public class AdView extends FrameLayout {
 
     public void setAdListener(AdListener listener) { this.listener = listener; }
 
+    public void destroy() { removeAllViews(); }
+
     public void loadAd(AdRequest request) {
         request.send(getContext(), listener, () -> addView(new View(getContext())));
     }

@@ -90,8 +90,13 @@ public class AdsAndUpdatesTest extends Harness {
     public void consentShowsTheAdmobBanner() {
         ViewGroup b = consent(true);
         assertEquals(global("g$admob_app_id"), MobileAds.getApplicationId());
-        assertEquals(1, ((AdView) b.getChildAt(0)).getChildCount());
+        AdView old = (AdView) b.getChildAt(0);
+        assertEquals(1, old.getChildCount());
         assertTrue(visible("HorizontalArrangement_Banner"));
+        ((Admob) component("AdmobByIPower")).LoadBannerAd("b", component("HorizontalArrangement_Banner"));
+        idle(0);
+        assertEquals(1, b.getChildCount());
+        assertEquals(0, old.getChildCount());
     }
 
     @Test
@@ -126,6 +131,7 @@ public class AdsAndUpdatesTest extends Harness {
         start();
         observe("AdmobByIPower", "RewardedAdLoaded", "RewardedAdOpened", "RewardedAdStarted", "RewardedAdCompleted", "RewardedAdOnReward", "RewardedAdClosed");
         Admob ad = component("AdmobByIPower");
+        ad.ShowRewardedAd();
         ad.LoadRewardedAd("r");
         idle(0);
         ad.ShowRewardedAd();
@@ -189,12 +195,13 @@ public class AdsAndUpdatesTest extends Harness {
     @Test
     public void appLovinRewardedPaysTenCoins() {
         AppLovin al = lovin("RewardedAdNotReady", "RewardedAdLoaded", "RewardedAdDisplayed", "RewardedAdStarted", "RewardedAdFinished", "RewardedAdCompleted", "RewardedAdHidden");
+        al.ShowRewardedAd();
         al.LoadRewardedAd();
         al.ShowRewardedAd();
         idle(0);
         al.ShowRewardedAd();
         idle(5000);
-        assertEquals("[RewardedAdNotReady[], RewardedAdLoaded[], RewardedAdDisplayed[], RewardedAdStarted[], RewardedAdFinished[100.0, true], RewardedAdCompleted[coins, 10], RewardedAdHidden[]]", events.toString());
+        assertEquals("[RewardedAdNotReady[], RewardedAdNotReady[], RewardedAdLoaded[], RewardedAdDisplayed[], RewardedAdStarted[], RewardedAdFinished[100.0, true], RewardedAdCompleted[coins, 10], RewardedAdHidden[]]", events.toString());
     }
 
     @Test
