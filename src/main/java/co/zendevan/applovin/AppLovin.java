@@ -335,6 +335,16 @@ public class AppLovin extends AndroidViewComponent {
       public void onNativeAdsLoaded(List<AppLovinNativeAd> appLovinNativeAds) {
 		nativeAd = appLovinNativeAds.get(0);
 		NativeAdLoaded(nativeAd.getTitle(), nativeAd.getDescriptionText(), nativeAd.getIconUrl(), nativeAd.getCtaText());
+		nativeAd.trackImpression(new AppLovinPostbackListener() {
+		  @Override
+          public void onPostbackSuccess(String url) {
+			NativeAdImpressionTracked();
+          }
+		  @Override
+          public void onPostbackFailure(String url, int errorCode) {
+			NativeAdImpressionFailed();
+          }
+		});
       }
 	  @Override
       public void onNativeAdsFailedToLoad(int errorCode) {
@@ -346,17 +356,6 @@ public class AppLovin extends AndroidViewComponent {
   @SimpleFunction()
   public void NativeAdClicked(){
 	nativeAd.launchClickTarget(context);
-	
-	nativeAd.trackImpression(new AppLovinPostbackListener() {
-	  @Override
-      public void onPostbackSuccess(String url) {
-		NativeAdImpressionTracked();
-      }
-	  @Override
-      public void onPostbackFailure(String url, int errorCode) {
-		NativeAdImpressionFailed();
-      }
-	});
   }
 	  
   @SimpleEvent
