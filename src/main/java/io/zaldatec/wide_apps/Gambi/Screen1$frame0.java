@@ -15,7 +15,7 @@ public class Screen1$frame0 extends ModuleBody {
 
     // Appends "<number> - <values[number]><padding>" to the global list
     Object buildListItem(Object number) {
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object listItems = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object item = number;
         if (item instanceof Package) {
             Object[] objArr = new Object[3];
@@ -41,7 +41,7 @@ public class Screen1$frame0 extends ModuleBody {
         }
         Object selected = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(values, number), Screen1.Lit477, "select list item");
         Object joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(item, " - ", selected, "                                                                                                                                                                                                                                                                                                                                                            "), Screen1.Lit478, "join");
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment, joined), Screen1.Lit479, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(listItems, joined), Screen1.Lit479, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody
