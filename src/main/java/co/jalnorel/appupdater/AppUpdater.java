@@ -77,7 +77,7 @@ public class AppUpdater extends AndroidNonvisibleComponent implements ActivityRe
     if(MY_REQUEST_CODE == 0) {
 			MY_REQUEST_CODE = form.registerForActivityResult(this);		
 		}
-		appUpdateInfoTask.addOnSuccessListener(new OnSuccessListener<com.google.android.play.core.appupdate.AppUpdateInfo>() {
+		appUpdateInfoTask.addOnSuccessListener(new OnSuccessListener<AppUpdateInfo>() {
 			@Override
 			public void onSuccess(final AppUpdateInfo info) {
 	  		if (forcedUpdate) {

@@ -112,7 +112,7 @@ public class Admob extends AndroidViewComponent {
   		oldView.destroy();
   	}
   	ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-  	((ViewGroup) LL).addView(adView, 0, layoutParams);
+  	LL.addView(adView, 0, layoutParams);
 
   	adView.loadAd(adRequest);
 	}

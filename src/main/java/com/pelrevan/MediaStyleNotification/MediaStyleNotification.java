@@ -59,7 +59,7 @@ public class MediaStyleNotification extends AndroidNonvisibleComponent implement
         context = container.$context();
         Log.d(LOG_TAG, "MediaStyleNotification");
         Acty = (Activity) context;
-        uniqueIdentifier = context.getPackageName().toString();
+        uniqueIdentifier = context.getPackageName();
         form.registerForOnResume(this);
         form.registerForOnDestroy(this);
         startListeningNotification();
