@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-public class ScreenJobsTest extends Harness {
+public class ScreenTest extends Harness {
     static final String EXIT = "Premi di nuovo indietro per uscire";
 
     void menu(int item) {
