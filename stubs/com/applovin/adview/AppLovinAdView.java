@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin banner: a view group that later shows a blank test banner, or fails offline.
+// Stand-in for the AppLovin banner: a view group that later shows a test banner (a solid green bar), or fails offline.
 package com.applovin.adview;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.applovin.sdk.AppLovinAdLoadListener;
 import com.applovin.sdk.AppLovinAdSize;
 import com.applovin.sdk.AppLovinSdk;
+import com.applovin.sdk.AppLovinSdkUtils;
 
 public class AppLovinAdView extends FrameLayout {
     private final AppLovinSdk sdk;
@@ -42,7 +43,9 @@ public class AppLovinAdView extends FrameLayout {
     public void loadNextAd() {
         AppLovinAd ad = new AppLovinAd();
         sdk.later(() -> {
-            addView(new View(getContext()));
+            View banner = new View(getContext());
+            banner.setBackgroundColor(0xFF2E7D32);
+            addView(banner, LayoutParams.MATCH_PARENT, AppLovinSdkUtils.dpToPx(getContext(), 50));
             loadListener.adReceived(ad);
             displayListener.adDisplayed(ad);
         }, () -> loadListener.failedToReceiveAd(AppLovinSdk.NO_NETWORK));

@@ -1,8 +1,9 @@
-// Stand-in for the AppLovin rewarded ad: a blank dialog whose video ends after 5 s, pays 10 coins and closes.
+// Stand-in for the AppLovin rewarded ad: a full-screen test ad (solid green) whose video ends after 5 s, pays 10 coins and closes.
 package com.applovin.adview;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import com.applovin.sdk.AppLovinAd;
@@ -38,7 +39,8 @@ public class AppLovinIncentivizedInterstitial {
             AppLovinAdVideoPlaybackListener playbackListener, AppLovinAdDisplayListener displayListener) {
         AppLovinAd shown = ad;
         ad = null;
-        Dialog dialog = new Dialog(activity);
+        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0xFF2E7D32));
         dialog.show();
         displayListener.adDisplayed(shown);
         playbackListener.videoPlaybackBegan(shown);

@@ -1,8 +1,9 @@
-// Stand-in for the AppLovin interstitial dialog: shows a blank dialog whose test video ends after 5 s.
+// Stand-in for the AppLovin interstitial dialog: shows a full-screen test ad (solid green) whose test video ends after 5 s.
 package com.applovin.adview;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import com.applovin.sdk.AppLovinAd;
@@ -34,7 +35,8 @@ public class AppLovinInterstitialAdDialog {
 
     public void showAndRender(AppLovinAd ad) {
         this.ad = ad;
-        dialog = new Dialog(context);
+        dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0xFF2E7D32));
         dialog.show();
         displayListener.adDisplayed(ad);
         playbackListener.videoPlaybackBegan(ad);

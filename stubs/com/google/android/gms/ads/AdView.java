@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads AdView: a view group that shows a blank test banner.
+// Stand-in for the Google Mobile Ads AdView: a view group that shows a test banner, a solid blue bar 50 dp high.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -19,6 +19,8 @@ public class AdView extends FrameLayout {
     public void destroy() { removeAllViews(); }
 
     public void loadAd(AdRequest request) {
-        request.send(getContext(), listener, () -> addView(new View(getContext())));
+        View banner = new View(getContext());
+        banner.setBackgroundColor(0xFF1565C0);
+        request.send(getContext(), listener, () -> addView(banner, LayoutParams.MATCH_PARENT, Math.round(50 * getResources().getDisplayMetrics().density)));
     }
 }
